@@ -1,0 +1,10 @@
+package com.galdario.simulator;
+
+public class App 
+{
+    public static void main( String[] args )
+    {
+        // Entry point; passes null to SimulatorServer.start.
+        new SimulatorServer().start(null);
+    }
+}
