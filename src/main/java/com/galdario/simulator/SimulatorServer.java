@@ -1,0 +1,19 @@
+package com.galdario.simulator;
+
+import java.net.URI;
+
+import org.glassfish.jersey.jdkhttp.JdkHttpServerFactory;
+import org.glassfish.jersey.server.ResourceConfig;
+
+/**
+ * Description: Serves SmsNcsRestService over HTTP on the JDK's server.
+ */
+public class SimulatorServer {
+
+    public void start(MessageReceiver receiver) {
+        URI uri = URI.create("http://localhost:7000/");
+        JdkHttpServerFactory.createHttpServer(uri, new ResourceConfig(SmsNcsRestService.class));
+        System.out.println("SMS simulator listening at " + uri);
+    }
+
+}

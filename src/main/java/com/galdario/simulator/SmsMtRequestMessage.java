@@ -1,0 +1,22 @@
+package com.galdario.simulator;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Description: JSON body of POST /sms/send; only the text is kept.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class SmsMtRequestMessage {
+
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+
+}
