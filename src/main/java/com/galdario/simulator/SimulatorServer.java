@@ -5,9 +5,6 @@ import java.net.URI;
 import org.glassfish.jersey.jdkhttp.JdkHttpServerFactory;
 import org.glassfish.jersey.server.ResourceConfig;
 
-/**
- * Description: Serves SmsNcsRestService over HTTP on the JDK's server.
- */
 public class SimulatorServer {
 
     public void start(MessageReceiver receiver) {
