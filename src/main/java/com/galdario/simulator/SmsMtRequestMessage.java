@@ -2,9 +2,6 @@ package com.galdario.simulator;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-/**
- * Description: JSON body of POST /sms/send; only the text is kept.
- */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SmsMtRequestMessage {
 

@@ -1,8 +1,5 @@
 package com.galdario.simulator;
 
-/**
- * Description: JSON reply of POST /sms/send.
- */
 public class SmsMtResponse {
 
     public final String version;

@@ -1,6 +1,7 @@
 package com.galdario.simulator;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.ws.rs.POST;
@@ -15,7 +16,7 @@ public class SmsNcsRestService {
     /**
      * Static so stored texts outlive each service instance and survive across requests.
      */
-    private static final List<String> receivedMessages = new ArrayList<>();
+    private static final List<String> receivedMessages = Collections.synchronizedList(new ArrayList<>());
 
     public SmsNcsRestService() {
 
@@ -43,7 +44,7 @@ public class SmsNcsRestService {
     /**
      * Removes the oldest stored text first; null when none is stored.
      */
-    public static String removeMessage() {
+    public static synchronized String removeMessage() {
         if (!receivedMessages.isEmpty()) {
             return receivedMessages.remove(0);
         } else {
