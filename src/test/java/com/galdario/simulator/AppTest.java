@@ -14,7 +14,7 @@ public class AppTest {
         HttpRequest request = HttpRequest.newBuilder(URI.create("http://localhost:7000/sms/send"))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build();
         String reply = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-        assertTrue(reply, reply.matches("\\{\"version\":\"0.1\",\"requestId\":\"\\d+\",\"statusCode\":\"S1000\",\"statusDetail\":\"Success\",\"address\":\"tel:947712345678\"}"));
+        assertTrue(reply, reply.matches("\\{\"version\":\"0\\.1\",\"requestId\":\"\\d+\",\"statusCode\":\"S1000\",\"statusDetail\":\"Success\",\"address\":\"tel:947712345678\"}"));
     }
 
     @Test
